@@ -1,0 +1,64 @@
+package net.mcreator.atlantisweapony.procedures;
+
+import dev.kosmx.playerAnim.api.AnimUtils;
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
+
+import net.mcreator.atlantisweapony.init.AtlantisWeaponyModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+
+public class PoderatlanProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The chest slot must hold ATLAN_CHESTPLATE, while the boots and leggings are the
+		// AQUAMANARMOR items. The head slot is never checked, and a non-living entity is compared
+		// through ItemStack.f_41583_.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AtlantisWeaponyModItems.AQUAMANARMOR_BOOTS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AtlantisWeaponyModItems.AQUAMANARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AtlantisWeaponyModItems.ATLAN_CHESTPLATE.get()) {
+			if (entity.m_20069_()) {
+				// 400 ticks is 20 seconds. Amplifier 50 means level 51, and the false flags make
+				// the effect non-ambient with hidden particles.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 400, 50, false, false));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 50, false, false));
+			} else {
+				// Both effects are removed here and in the outer else, so they end as soon as
+				// either condition fails.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19611_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19608_);
+			}
+			if (entity.m_6069_()) {
+				// This overwrites the motion: a look vector of (1, 0, 0) becomes (1.4, 0, 0).
+				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.4), (entity.m_20154_().f_82480_ * 1.4), (entity.m_20154_().f_82481_ * 1.4)));
+				if (entity instanceof Player) {
+					ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((Player) entity);
+					// A missing animation layer skips only the animation, not the boost.
+					if (animation != null)
+						animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("atlantis_weapony", "swimmingboost"))));
+				}
+				// This shared static flag is set for non-players too.
+				AnimUtils.disableFirstPersonAnim = false;
+			}
+		} else {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19611_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19608_);
+		}
+	}
+}
