@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AtlantisWeaponyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "atlantis_weapony");
-	public static final RegistryObject<EntityType<TrenchCreatureEntity>> TRENCH_CREATURE = register("trench_creature", EntityType.Builder.m_20704_(TrenchCreatureEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrenchCreatureEntity::new).m_20699_(0.9F, 2f));
+	public static final RegistryObject<EntityType<TrenchCreatureEntity>> TRENCH_CREATURE = register("trench_creature", EntityType.Builder.<TrenchCreatureEntity>m_20704_(TrenchCreatureEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrenchCreatureEntity::new).m_20699_(0.9F, 2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder finishes only inside the supplier, so the EntityType is created when the

@@ -1,5 +1,6 @@
 package net.mcreator.atlantisweapony.init;
 
+import net.mcreator.atlantisweapony.block.renderer.AtlancorpseTileRenderer;
 import net.mcreator.atlantisweapony.client.renderer.TrenchCreatureRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -16,5 +17,6 @@ public class AtlantisWeaponyModEntityRenderers {
 		// One renderer is built from the context each time renderers are created. The entity type
 		// must already be registered by the time this event fires.
 		event.registerEntityRenderer(AtlantisWeaponyModEntities.TRENCH_CREATURE.get(), TrenchCreatureRenderer::new);
+		event.registerBlockEntityRenderer(AtlantisWeaponyModBlockEntities.ATLANCORPSE.get(), AtlancorpseTileRenderer::new);
 	}
 }

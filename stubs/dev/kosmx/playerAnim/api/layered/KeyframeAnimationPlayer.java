@@ -1,0 +1,23 @@
+// Stand-in for PlayerAnimator: plays a keyframe animation from its first tick.
+package dev.kosmx.playerAnim.api.layered;
+
+import java.util.Objects;
+
+import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
+
+public class KeyframeAnimationPlayer implements IAnimation {
+	private final KeyframeAnimation data;
+
+	public KeyframeAnimationPlayer(KeyframeAnimation animation) {
+		this.data = Objects.requireNonNull(animation, "animation");
+	}
+
+	public KeyframeAnimation getData() {
+		return data;
+	}
+
+	@Override
+	public boolean isActive() {
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2: what hurt an entity.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSource {
+	private final String msgId;
+	private final Entity entity;
+
+	public DamageSource(String msgId, Entity entity) {
+		this.msgId = msgId;
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob);
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+}

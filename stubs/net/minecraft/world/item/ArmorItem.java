@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: a piece of armor for one slot, as durable as its material makes it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.slot = slot;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2: what the mod may change in a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	Difficulty m_46791_();
+}
