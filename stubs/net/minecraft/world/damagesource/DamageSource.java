@@ -5,16 +5,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
-	private final String msgId;
 	private final Entity entity;
 
-	public DamageSource(String msgId, Entity entity) {
-		this.msgId = msgId;
+	private DamageSource(Entity entity) {
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	public Entity m_7639_() {

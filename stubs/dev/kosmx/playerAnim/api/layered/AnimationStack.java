@@ -24,8 +24,4 @@ public class AnimationStack {
 		priorities.remove(index);
 		return true;
 	}
-
-	public boolean isActive() {
-		return layers.stream().anyMatch(IAnimation::isActive);
-	}
 }

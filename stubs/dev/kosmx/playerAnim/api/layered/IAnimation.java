@@ -2,5 +2,4 @@
 package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {
-	boolean isActive();
 }

@@ -15,9 +15,4 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	public KeyframeAnimation getData() {
 		return data;
 	}
-
-	@Override
-	public boolean isActive() {
-		return true;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a mob's goals by priority.
+// Stand-in for Minecraft 1.18.2: a mob's goals; the stand-in runs no AI, so their priorities go unused.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -6,10 +6,8 @@ import java.util.List;
 
 public class GoalSelector {
 	private final List<Goal> availableGoals = new ArrayList<>();
-	private final List<Integer> priorities = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(goal);
-		priorities.add(priority);
 	}
 }
