@@ -7,7 +7,7 @@ import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class AbstractClientPlayer extends Player {
+public abstract class AbstractClientPlayer extends Player {
 	public final AnimationStack animationStack = new AnimationStack();
 
 	public AbstractClientPlayer(Level level) {

@@ -53,7 +53,8 @@ class AmuletTest {
 
 	@Test
 	void amuletInTheInventoryGivesItsPowersUntilItLeaves() {
-		AbstractClientPlayer player = new AbstractClientPlayer(new Level(true));
+		AbstractClientPlayer player = new AbstractClientPlayer(new Level(true)) {
+		};
 		assertTrue(PlayerAnimationAccess.getPlayerAnimLayer(player).removeLayer(SetupAnimationsProcedure.animationData.get(player)));
 		player.m_150109_().m_36054_(new ItemStack(AtlantisWeaponyModItems.ATLANTIAMULET.get()));
 		swim(player);

@@ -30,7 +30,8 @@ class ArmorTest {
 	}
 
 	static AbstractClientPlayer swimmerWearing(RegistryObject<Item> chestplate) {
-		AbstractClientPlayer player = new AbstractClientPlayer(new Level(true));
+		AbstractClientPlayer player = new AbstractClientPlayer(new Level(true)) {
+		};
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(AQUAMANARMOR_BOOTS.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(AQUAMANARMOR_LEGGINGS.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestplate.get()));

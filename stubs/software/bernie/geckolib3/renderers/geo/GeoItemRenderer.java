@@ -2,7 +2,6 @@
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
@@ -17,10 +16,5 @@ public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends Bloc
 	@Override
 	public AnimatedGeoModel<T> getGeoModelProvider() {
 		return modelProvider;
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(T instance) {
-		return modelProvider.getTextureLocation(instance);
 	}
 }

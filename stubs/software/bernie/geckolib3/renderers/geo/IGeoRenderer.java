@@ -15,7 +15,9 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public interface IGeoRenderer<T extends IAnimatable> {
 	AnimatedGeoModel<T> getGeoModelProvider();
 
-	ResourceLocation getTextureLocation(T animatable);
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModelProvider().getTextureLocation(animatable);
+	}
 
 	RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture);
 

@@ -2,6 +2,7 @@ package net.mcreator.atlantisweapony.block.display;
 
 import java.util.function.Consumer;
 
+import net.mcreator.atlantisweapony.block.entity.AtlancorpseTileEntity;
 import net.mcreator.atlantisweapony.block.renderer.AtlancorpseDisplayItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
@@ -9,8 +10,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.IItemRenderProperties;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
@@ -39,10 +38,7 @@ public class AtlancorpseDisplayItem extends BlockItem implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "controller", 0, event -> {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.atlancorpse.idle", true));
-			return PlayState.CONTINUE;
-		}));
+		data.addAnimationController(new AnimationController<>(this, "controller", 0, AtlancorpseTileEntity::loop));
 	}
 
 	@Override

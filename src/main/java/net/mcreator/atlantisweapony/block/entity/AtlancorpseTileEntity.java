@@ -9,6 +9,7 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
@@ -20,14 +21,16 @@ public class AtlancorpseTileEntity extends BlockEntity implements IAnimatable {
 	}
 
 	/**
-	 * Loops the one animation of animations/atlancorpse.animation.json.
+	 * Loops the one animation of animations/atlancorpse.animation.json, for the placed corpse and its item.
 	 */
+	public static <E extends IAnimatable> PlayState loop(AnimationEvent<E> event) {
+		event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.atlancorpse.idle", true));
+		return PlayState.CONTINUE;
+	}
+
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "controller", 0, event -> {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.atlancorpse.idle", true));
-			return PlayState.CONTINUE;
-		}));
+		data.addAnimationController(new AnimationController<>(this, "controller", 0, AtlancorpseTileEntity::loop));
 	}
 
 	@Override
