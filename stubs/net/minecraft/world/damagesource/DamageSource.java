@@ -14,8 +14,4 @@ public class DamageSource {
 	public static DamageSource m_19370_(LivingEntity mob) {
 		return new DamageSource(mob);
 	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
 }

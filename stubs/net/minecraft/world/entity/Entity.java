@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an entity's plain data (level, position, water and swimming state, look, motion, air, fall distance).
+// Stand-in for Minecraft 1.18.2: an entity's plain data (level, water and swimming state, look, motion, air, fall distance).
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -21,7 +21,6 @@ public abstract class Entity {
 	private boolean swimming;
 	private float xRot;
 	private float yRot;
-	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int airSupply = 300;
 
@@ -36,10 +35,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		position = new Vec3(x, y, z);
 	}
 
 	public boolean m_20069_() {
@@ -90,7 +85,7 @@ public abstract class Entity {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.m_6263_(null, position.f_82479_, position.f_82480_, position.f_82481_, sound, m_5720_(), volume, pitch);
+		f_19853_.m_6263_(null, 0, 0, 0, sound, m_5720_(), volume, pitch);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
