@@ -16,6 +16,7 @@ import net.mcreator.atlantisweapony.init.AtlantisWeaponyModItems;
 import net.mcreator.atlantisweapony.procedures.SetupAnimationsProcedure;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -71,11 +72,25 @@ class AmuletTest {
 		player.m_8119_();
 		assertNull(player.m_21124_(MobEffects.f_19611_));
 		assertEquals(1, player.m_21124_(MobEffects.f_19600_).m_19564_());
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600, 0, false, true));
+		player.m_8119_();
+		assertEquals(0, player.m_21124_(MobEffects.f_19611_).m_19564_());
 
 		player.m_150109_().items.replaceAll(stack -> ItemStack.f_41583_);
 		player.m_8119_();
 		assertNull(player.m_21124_(MobEffects.f_19600_));
 		assertNull(player.m_21124_(MobEffects.f_19606_));
+	}
+
+	@Test
+	void withoutTheAmuletEffectsFromPotionsBeaconsAndArmorStay() {
+		AbstractClientPlayer player = ArmorTest.swimmerWearing(AtlantisWeaponyModItems.AQUAMANARMOR_CHESTPLATE);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 1, false, true));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 260, 0, true, true));
+		player.m_8119_();
+		assertEquals(1, player.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(0, player.m_21124_(MobEffects.f_19606_).m_19564_());
+		assertEquals(50, player.m_21124_(MobEffects.f_19611_).m_19564_());
 	}
 
 	@Test

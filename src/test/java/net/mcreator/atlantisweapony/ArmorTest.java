@@ -10,6 +10,7 @@ import java.util.List;
 import net.mcreator.atlantisweapony.procedures.PoderatlanProcedure;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -39,10 +40,7 @@ class ArmorTest {
 		return player;
 	}
 
-	/**
-	 * Forge's armor tick of the worn chestplate. The player's whole tick would end with the amulet's
-	 * subscriber, which takes night vision off any player without the amulet.
-	 */
+	/** Forge's armor tick of the worn chestplate. */
 	static void tickArmor(Player player) {
 		player.m_6844_(EquipmentSlot.CHEST).onArmorTick(player.f_19853_, player);
 	}
@@ -69,6 +67,9 @@ class ArmorTest {
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		tickArmor(player);
 		assertPowers(player, false);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600, 0, false, true));
+		tickArmor(player);
+		assertEquals(0, player.m_21124_(MobEffects.f_19611_).m_19564_());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
-// Stand-in for PlayerAnimator: an animation that can play on a player.
+// Stand-in for PlayerAnimator: an animation that can play on a player, active while it plays.
 package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {
+	boolean isActive();
 }

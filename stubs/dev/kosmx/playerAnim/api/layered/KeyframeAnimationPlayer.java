@@ -15,4 +15,10 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	public KeyframeAnimation getData() {
 		return data;
 	}
+
+	/** The stand-in never advances it past its first tick, so it plays until it is replaced. */
+	@Override
+	public boolean isActive() {
+		return true;
+	}
 }

@@ -11,4 +11,9 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	public T getAnimation() {
 		return animation;
 	}
+
+	@Override
+	public boolean isActive() {
+		return animation != null && animation.isActive();
+	}
 }

@@ -50,24 +50,23 @@ public class AtlantiPowerEffectStartedappliedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 1, false, false));
 			// The f_19611_ effect, amplifier 100, exists only while m_20069_ holds. It is removed
-			// on the first tick it does not.
+			// on the first tick it does not; night vision from elsewhere stays.
 			if (entity.m_20069_()) {
 				entity.m_20301_(280);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 100, false, false));
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19611_) != null && _entity.m_21124_(MobEffects.f_19611_).m_19564_() == 100 && !_entity.m_21124_(MobEffects.f_19611_).m_19572_())
 					_entity.m_21195_(MobEffects.f_19611_);
 			}
 			// Motion becomes m_20154_ scaled by 1.1 on each axis, e.g. (0, -0.5, 1) gives (0,
-			// -0.55, 1.1). A new animation player is set every tick this holds, so the animation
-			// restarts each tick.
+			// -0.55, 1.1). The animation starts when the layer plays none, so it runs to its end.
 			if (entity.m_6069_()) {
 				(entity).m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.1, entity.m_20154_().f_82480_ * 1.1, entity.m_20154_().f_82481_ * 1.1));
 				if (entity instanceof Player) {
 					ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((Player) entity);
 					// A player absent from animationData gets the motion but no animation.
-					if (animation != null) {
+					if (animation != null && !animation.isActive()) {
 						animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("atlantis_weapony", "swimmingboost"))));
 					}
 				}
@@ -75,13 +74,13 @@ public class AtlantiPowerEffectStartedappliedProcedure {
 			// Reset on every tick the amulet is held.
 			entity.f_19789_ = 0;
 		}
-		// Without the amulet the effects are removed again
+		// Without the amulet the effects it gave, hidden and at its amplifiers, are removed again
 		if (!(entity instanceof Player _plrCldCheck38) || !((_plrCldCheck38.m_150109_().m_36063_(new ItemStack(AtlantisWeaponyModItems.ATLANTIAMULET.get()))))) {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19600_) != null && _entity.m_21124_(MobEffects.f_19600_).m_19564_() == 1 && !_entity.m_21124_(MobEffects.f_19600_).m_19572_())
 				_entity.m_21195_(MobEffects.f_19600_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19606_) != null && _entity.m_21124_(MobEffects.f_19606_).m_19564_() == 1 && !_entity.m_21124_(MobEffects.f_19606_).m_19572_())
 				_entity.m_21195_(MobEffects.f_19606_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19611_) != null && _entity.m_21124_(MobEffects.f_19611_).m_19564_() == 100 && !_entity.m_21124_(MobEffects.f_19611_).m_19572_())
 				_entity.m_21195_(MobEffects.f_19611_);
 		}
 	}

@@ -36,9 +36,9 @@ public class PoderaquamanProcedure {
 			} else {
 				// Both effects are removed here and in the outer else, so they never outlast
 				// either condition.
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19611_) != null && _entity.m_21124_(MobEffects.f_19611_).m_19564_() == 50 && !_entity.m_21124_(MobEffects.f_19611_).m_19572_())
 					_entity.m_21195_(MobEffects.f_19611_);
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19608_) != null && _entity.m_21124_(MobEffects.f_19608_).m_19564_() == 50 && !_entity.m_21124_(MobEffects.f_19608_).m_19572_())
 					_entity.m_21195_(MobEffects.f_19608_);
 			}
 			if (entity.m_6069_()) {
@@ -49,16 +49,16 @@ public class PoderaquamanProcedure {
 					ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((Player) entity);
 					// A player with no animation layer still gets the boost, just without the
 					// animation.
-					if (animation != null)
+					if (animation != null && !animation.isActive())
 						animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("atlantis_weapony", "swimmingboost"))));
 				}
 				// This static flag is shared and is set even when the entity is not a Player.
 				AnimUtils.disableFirstPersonAnim = false;
 			}
 		} else {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19611_) != null && _entity.m_21124_(MobEffects.f_19611_).m_19564_() == 50 && !_entity.m_21124_(MobEffects.f_19611_).m_19572_())
 				_entity.m_21195_(MobEffects.f_19611_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19608_) != null && _entity.m_21124_(MobEffects.f_19608_).m_19564_() == 50 && !_entity.m_21124_(MobEffects.f_19608_).m_19572_())
 				_entity.m_21195_(MobEffects.f_19608_);
 		}
 	}

@@ -37,9 +37,9 @@ public class PoderatlanProcedure {
 			} else {
 				// Both effects are removed here and in the outer else, so they end as soon as
 				// either condition fails.
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19611_) != null && _entity.m_21124_(MobEffects.f_19611_).m_19564_() == 50 && !_entity.m_21124_(MobEffects.f_19611_).m_19572_())
 					_entity.m_21195_(MobEffects.f_19611_);
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19608_) != null && _entity.m_21124_(MobEffects.f_19608_).m_19564_() == 50 && !_entity.m_21124_(MobEffects.f_19608_).m_19572_())
 					_entity.m_21195_(MobEffects.f_19608_);
 			}
 			if (entity.m_6069_()) {
@@ -48,16 +48,16 @@ public class PoderatlanProcedure {
 				if (entity instanceof Player) {
 					ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((Player) entity);
 					// A missing animation layer skips only the animation, not the boost.
-					if (animation != null)
+					if (animation != null && !animation.isActive())
 						animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("atlantis_weapony", "swimmingboost"))));
 				}
 				// This shared static flag is set for non-players too.
 				AnimUtils.disableFirstPersonAnim = false;
 			}
 		} else {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19611_) != null && _entity.m_21124_(MobEffects.f_19611_).m_19564_() == 50 && !_entity.m_21124_(MobEffects.f_19611_).m_19572_())
 				_entity.m_21195_(MobEffects.f_19611_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19608_) != null && _entity.m_21124_(MobEffects.f_19608_).m_19564_() == 50 && !_entity.m_21124_(MobEffects.f_19608_).m_19572_())
 				_entity.m_21195_(MobEffects.f_19608_);
 		}
 	}

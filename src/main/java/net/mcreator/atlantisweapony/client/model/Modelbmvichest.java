@@ -165,6 +165,7 @@ public class Modelbmvichest<T extends Entity> extends EntityModel<T> {
 		// This is the mirror of RightArm, at x = 5 instead of -5. Here the plain arm block is a
 		// direct cube and not a rotated child.
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
+		.m_171514_(48, 49).m_171480_().m_171488_(3.0F, 4.5F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(16, 49).m_171488_(4.25F, 3.0F, -0.5F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(20, 27).m_171488_(-1.0F, 3.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.25F))
 		.m_171514_(32, 34).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 5.0F, 4.0F, new CubeDeformation(0.25F)), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
