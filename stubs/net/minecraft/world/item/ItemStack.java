@@ -30,10 +30,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public boolean m_41656_(ItemStack other) {
 		return !other.m_41619_() && m_41720_() == other.m_41720_();
 	}

@@ -3,7 +3,6 @@ package net.mcreator.atlantisweapony.procedures;
 import net.mcreator.atlantisweapony.init.AtlantisWeaponyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -24,38 +23,28 @@ public class AtlancorpseOnBlockRightClickedProcedure {
 		// Non-player entities still remove the block but receive none of the five items. Each item
 		// is checked and given separately, one at a time.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AtlantisWeaponyModItems.ATLANTRIDENT.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AtlantisWeaponyModItems.ATLANTRIDENT.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AtlantisWeaponyModItems.ATLAN_HELMET.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AtlantisWeaponyModItems.ATLAN_HELMET.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AtlantisWeaponyModItems.AQUAMANARMOR_CHESTPLATE.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AtlantisWeaponyModItems.AQUAMANARMOR_CHESTPLATE.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AtlantisWeaponyModItems.AQUAMANARMOR_LEGGINGS.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AtlantisWeaponyModItems.AQUAMANARMOR_LEGGINGS.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AtlantisWeaponyModItems.AQUAMANARMOR_BOOTS.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AtlantisWeaponyModItems.AQUAMANARMOR_BOOTS.get()));
 		}
 		// Both branches use the same sound, minecraft:item.trident.return (no namespace given),
 		// with the same source, 1 and 2. They differ only in which call plays it, chosen by
 		// m_5776_.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.NEUTRAL, 1, 2);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.NEUTRAL, 1, 2);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.NEUTRAL, 1, 2, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.NEUTRAL, 1, 2, false);
 			}
 		}
 	}

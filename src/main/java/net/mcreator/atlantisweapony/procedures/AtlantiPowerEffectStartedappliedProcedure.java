@@ -42,7 +42,7 @@ public class AtlantiPowerEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// Effects granted while the amulet is in the player's inventory
-		if ((entity instanceof Player _plrCldCheck20 ? _plrCldCheck20.m_150109_().m_36063_(new ItemStack(AtlantisWeaponyModItems.ATLANTIAMULET.get())) : false)) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(AtlantisWeaponyModItems.ATLANTIAMULET.get()))) {
 			// Duration 400 is reapplied every tick, so these never run out while the amulet is
 			// held.
 			if (entity instanceof LivingEntity _entity)
@@ -62,7 +62,7 @@ public class AtlantiPowerEffectStartedappliedProcedure {
 			// Motion becomes m_20154_ scaled by 1.1 on each axis, e.g. (0, -0.5, 1) gives (0,
 			// -0.55, 1.1). The animation starts when the layer plays none, so it runs to its end.
 			if (entity.m_6069_()) {
-				(entity).m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.1, entity.m_20154_().f_82480_ * 1.1, entity.m_20154_().f_82481_ * 1.1));
+				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.1, entity.m_20154_().f_82480_ * 1.1, entity.m_20154_().f_82481_ * 1.1));
 				if (entity instanceof Player) {
 					ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((Player) entity);
 					// A player absent from animationData gets the motion but no animation.
@@ -75,7 +75,7 @@ public class AtlantiPowerEffectStartedappliedProcedure {
 			entity.f_19789_ = 0;
 		}
 		// Without the amulet the effects it gave, hidden and at its amplifiers, are removed again
-		if (!(entity instanceof Player _plrCldCheck38) || !((_plrCldCheck38.m_150109_().m_36063_(new ItemStack(AtlantisWeaponyModItems.ATLANTIAMULET.get()))))) {
+		if (!(entity instanceof Player _player) || !_player.m_150109_().m_36063_(new ItemStack(AtlantisWeaponyModItems.ATLANTIAMULET.get()))) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19600_) != null && _entity.m_21124_(MobEffects.f_19600_).m_19564_() == 1 && !_entity.m_21124_(MobEffects.f_19600_).m_19572_())
 				_entity.m_21195_(MobEffects.f_19600_);
 			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19606_) != null && _entity.m_21124_(MobEffects.f_19606_).m_19564_() == 1 && !_entity.m_21124_(MobEffects.f_19606_).m_19572_())
