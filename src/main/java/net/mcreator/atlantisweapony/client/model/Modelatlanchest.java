@@ -59,36 +59,36 @@ public class Modelatlanchest<T extends Entity> extends EntityModel<T> {
 
 		// Left and right side pieces mirror each other: same UV and size, opposite roll of 0.1309,
 		// and x offsets 1.3675 and -7.3979 that end up 4.3827 either side of the body centre.
-		PartDefinition cube_r1 = cinto.m_171599_("Leftshield_r1", CubeListBuilder.m_171558_().m_171514_(24, 39).m_171488_(-0.5F, -2.5F, -1.5F, 1.0F, 5.0F, 3.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(1.3675F, 2.6004F, 1.5F, 0.0F, 0.0F, -0.1309F));
+		PartDefinition Leftshield_r1 = cinto.m_171599_("Leftshield_r1", CubeListBuilder.m_171558_().m_171514_(24, 39).m_171488_(-0.5F, -2.5F, -1.5F, 1.0F, 5.0F, 3.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(1.3675F, 2.6004F, 1.5F, 0.0F, 0.0F, -0.1309F));
 
 		// A deformation of -0.25 shrinks each side, so a 1x6x2 cube draws as 0.5x5.5x1.5.
-		PartDefinition cube_r2 = cinto.m_171599_("Frontshield_r1", CubeListBuilder.m_171558_().m_171514_(52, 10).m_171480_().m_171488_(-0.5F, -3.0F, -1.25F, 1.0F, 6.0F, 2.0F, new CubeDeformation(-0.25F)).m_171555_(false),
+		PartDefinition Frontshield_r1 = cinto.m_171599_("Frontshield_r1", CubeListBuilder.m_171558_().m_171514_(52, 10).m_171480_().m_171488_(-0.5F, -3.0F, -1.25F, 1.0F, 6.0F, 2.0F, new CubeDeformation(-0.25F)).m_171555_(false),
 				PartPose.m_171423_(-1.7238F, 3.269F, -1.2197F, -1.6581F, 1.4399F, -1.5708F));
 
-		PartDefinition cube_r3 = cinto.m_171599_("Frontshield_r2", CubeListBuilder.m_171558_().m_171514_(52, 20).m_171488_(-0.5F, -2.25F, -1.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(-3.0152F, 2.8457F, -1.1089F, -1.5708F, -1.4399F, 1.5708F));
+		PartDefinition Frontshield_r2 = cinto.m_171599_("Frontshield_r2", CubeListBuilder.m_171558_().m_171514_(52, 20).m_171488_(-0.5F, -2.25F, -1.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(-3.0152F, 2.8457F, -1.1089F, -1.5708F, -1.4399F, 1.5708F));
 
-		PartDefinition cube_r4 = cinto.m_171599_("Frontshield_r3", CubeListBuilder.m_171558_().m_171514_(52, 10).m_171488_(-0.5F, -3.0F, -1.25F, 1.0F, 6.0F, 2.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(-4.3066F, 3.269F, -1.2197F, -1.6581F, -1.4399F, 1.5708F));
+		PartDefinition Frontshield_r3 = cinto.m_171599_("Frontshield_r3", CubeListBuilder.m_171558_().m_171514_(52, 10).m_171488_(-0.5F, -3.0F, -1.25F, 1.0F, 6.0F, 2.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(-4.3066F, 3.269F, -1.2197F, -1.6581F, -1.4399F, 1.5708F));
 
-		PartDefinition cube_r5 = cinto.m_171599_("Rightshield_r1", CubeListBuilder.m_171558_().m_171514_(24, 39).m_171488_(-0.5F, -2.5F, -1.5F, 1.0F, 5.0F, 3.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(-7.3979F, 2.6004F, 1.5F, 0.0F, 0.0F, 0.1309F));
+		PartDefinition Rightshield_r1 = cinto.m_171599_("Rightshield_r1", CubeListBuilder.m_171558_().m_171514_(24, 39).m_171488_(-0.5F, -2.5F, -1.5F, 1.0F, 5.0F, 3.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(-7.3979F, 2.6004F, 1.5F, 0.0F, 0.0F, 0.1309F));
 
-		PartDefinition cube_r6 = cinto.m_171599_("Backshield2_r1", CubeListBuilder.m_171558_().m_171514_(49, 42).m_171488_(-3.0F, 1.0F, -0.25F, 6.0F, 2.0F, 1.0F, new CubeDeformation(-0.25F))
+		PartDefinition Backshield2_r1 = cinto.m_171599_("Backshield2_r1", CubeListBuilder.m_171558_().m_171514_(49, 42).m_171488_(-3.0F, 1.0F, -0.25F, 6.0F, 2.0F, 1.0F, new CubeDeformation(-0.25F))
 				.m_171514_(24, 16).m_171488_(-4.0F, -1.5F, -0.25F, 8.0F, 3.0F, 1.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(-3.0152F, 2.0193F, 2.934F, 0.2182F, 0.0F, 0.0F));
 
-		PartDefinition cube_r7 = cinto.m_171599_("Backshield_r1", CubeListBuilder.m_171558_().m_171514_(32, 21).m_171488_(-3.0F, -2.0F, -0.25F, 6.0F, 4.0F, 1.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(-3.0152F, 0.0193F, 2.934F, 0.0436F, 0.0F, 0.0F));
+		PartDefinition Backshield_r1 = cinto.m_171599_("Backshield_r1", CubeListBuilder.m_171558_().m_171514_(32, 21).m_171488_(-3.0F, -2.0F, -0.25F, 6.0F, 4.0F, 1.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(-3.0152F, 0.0193F, 2.934F, 0.0436F, 0.0F, 0.0F));
 
 		// cinto_r1/cinto_r4 and cinto_r5/cinto_r6 are mirrored pairs: opposite yaw and roll, with
 		// x at -7.0152 and 0.9848, i.e. -4 and +4 from the body centre.
-		PartDefinition cube_r8 = cinto.m_171599_("cinto_r1", CubeListBuilder.m_171558_().m_171514_(16, 58).m_171488_(3.0F, -0.5F, -3.5F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(-7.0152F, -0.1736F, -4.0F, 0.0F, -1.5708F, 0.1745F));
+		PartDefinition cinto_r1 = cinto.m_171599_("cinto_r1", CubeListBuilder.m_171558_().m_171514_(16, 58).m_171488_(3.0F, -0.5F, -3.5F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(-7.0152F, -0.1736F, -4.0F, 0.0F, -1.5708F, 0.1745F));
 
-		PartDefinition cube_r9 = cinto.m_171599_("cinto_r2", CubeListBuilder.m_171558_().m_171514_(35, 59).m_171488_(-1.0F, -0.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(-5.5648F, 0.0407F, 3.2479F, -3.1416F, -1.309F, -3.0543F));
+		PartDefinition cinto_r2 = cinto.m_171599_("cinto_r2", CubeListBuilder.m_171558_().m_171514_(35, 59).m_171488_(-1.0F, -0.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(-5.5648F, 0.0407F, 3.2479F, -3.1416F, -1.309F, -3.0543F));
 
-		PartDefinition cube_r10 = cinto.m_171599_("cinto_r3", CubeListBuilder.m_171558_().m_171514_(4, 59).m_171488_(0.0F, -0.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(-0.4656F, 0.0407F, 3.2479F, -3.1416F, 1.309F, 3.0543F));
+		PartDefinition cinto_r3 = cinto.m_171599_("cinto_r3", CubeListBuilder.m_171558_().m_171514_(4, 59).m_171488_(0.0F, -0.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(-0.4656F, 0.0407F, 3.2479F, -3.1416F, 1.309F, 3.0543F));
 
-		PartDefinition cube_r11 = cinto.m_171599_("cinto_r4", CubeListBuilder.m_171558_().m_171514_(25, 58).m_171488_(-4.0F, -0.5F, -3.5F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.9848F, -0.1736F, -4.0F, 0.0F, 1.5708F, -0.1745F));
+		PartDefinition cinto_r4 = cinto.m_171599_("cinto_r4", CubeListBuilder.m_171558_().m_171514_(25, 58).m_171488_(-4.0F, -0.5F, -3.5F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.9848F, -0.1736F, -4.0F, 0.0F, 1.5708F, -0.1745F));
 
-		PartDefinition cube_r12 = cinto.m_171599_("cinto_r5", CubeListBuilder.m_171558_().m_171514_(52, 53).m_171488_(0.0F, -0.5F, -2.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(-7.0152F, -0.1736F, 1.0F, 0.0F, 0.0F, 0.1745F));
+		PartDefinition cinto_r5 = cinto.m_171599_("cinto_r5", CubeListBuilder.m_171558_().m_171514_(52, 53).m_171488_(0.0F, -0.5F, -2.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(-7.0152F, -0.1736F, 1.0F, 0.0F, 0.0F, 0.1745F));
 
-		PartDefinition cube_r13 = cinto.m_171599_("cinto_r6", CubeListBuilder.m_171558_().m_171514_(43, 57).m_171488_(-1.0F, -0.5F, -2.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.9848F, -0.1736F, 1.0F, 0.0F, 0.0F, -0.1745F));
+		PartDefinition cinto_r6 = cinto.m_171599_("cinto_r6", CubeListBuilder.m_171558_().m_171514_(43, 57).m_171488_(-1.0F, -0.5F, -2.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.9848F, -0.1736F, 1.0F, 0.0F, 0.0F, -0.1745F));
 
 		// Two crossed cubes, 2x1 and 1x2, turned 0.7854 rad (45 degrees) about z.
 		PartDefinition logo = cinto.m_171599_("logo", CubeListBuilder.m_171558_().m_171514_(20, 0).m_171488_(-0.75F, -0.75F, -0.5F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
@@ -104,7 +104,7 @@ public class Modelatlanchest<T extends Entity> extends EntityModel<T> {
 
 		// Zero depth makes this a flat 6x4 plane; the left arm's cube_r2 mirrors it through
 		// opposite x, yaw and roll.
-		PartDefinition cube_r14 = RightArm.m_171599_("cube_r1",
+		PartDefinition cube_r1 = RightArm.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(36, 26).m_171488_(-2.25F, -1.75F, -1.0F, 6.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.6556F, 5.0375F, 0.8015F, 0.5669F, 0.6655F, 0.8118F));
 
 		PartDefinition LeftArm = partdefinition
@@ -113,7 +113,7 @@ public class Modelatlanchest<T extends Entity> extends EntityModel<T> {
 								.m_171514_(20, 23).m_171488_(-0.85F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.25F)),
 						PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 
-		PartDefinition cube_r15 = LeftArm.m_171599_("cube_r2",
+		PartDefinition cube_r2 = LeftArm.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(-3.75F, -1.75F, -1.0F, 6.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.6556F, 5.0375F, 0.8015F, 0.5669F, -0.6655F, -0.8118F));
 
 		// Texture is 64x64 and every UV block must fit: cinto_r5 at (52,53) with size 1x1x4 spans
