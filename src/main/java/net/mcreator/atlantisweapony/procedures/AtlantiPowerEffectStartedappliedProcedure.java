@@ -64,7 +64,7 @@ public class AtlantiPowerEffectStartedappliedProcedure {
 			if (entity.m_6069_()) {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.1, entity.m_20154_().f_82480_ * 1.1, entity.m_20154_().f_82481_ * 1.1));
 				if (entity instanceof Player) {
-					ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((Player) entity);
+					ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get(entity);
 					// A player absent from animationData gets the motion but no animation.
 					if (animation != null && !animation.isActive()) {
 						animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("atlantis_weapony", "swimmingboost"))));

@@ -46,7 +46,7 @@ public class PoderaquamanProcedure {
 				// becomes (0, 0.7, 1.4).
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.4), (entity.m_20154_().f_82480_ * 1.4), (entity.m_20154_().f_82481_ * 1.4)));
 				if (entity instanceof Player) {
-					ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((Player) entity);
+					ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get(entity);
 					// A player with no animation layer still gets the boost, just without the
 					// animation.
 					if (animation != null && !animation.isActive())

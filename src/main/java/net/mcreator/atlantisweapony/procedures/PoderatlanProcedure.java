@@ -46,7 +46,7 @@ public class PoderatlanProcedure {
 				// This overwrites the motion: a look vector of (1, 0, 0) becomes (1.4, 0, 0).
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.4), (entity.m_20154_().f_82480_ * 1.4), (entity.m_20154_().f_82481_ * 1.4)));
 				if (entity instanceof Player) {
-					ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((Player) entity);
+					ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get(entity);
 					// A missing animation layer skips only the animation, not the boost.
 					if (animation != null && !animation.isActive())
 						animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("atlantis_weapony", "swimmingboost"))));
